@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, n -> new Command());
+    }
+}
